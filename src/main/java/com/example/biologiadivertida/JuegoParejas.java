@@ -20,7 +20,8 @@ import java.util.List;
  * se quedan boca arriba y suman un punto; dos distintas se vuelven a tapar tras una pausa.
  */
 public class JuegoParejas extends AppCompatActivity {
-    private static final int[] BOTONES = {R.id.boton00, R.id.boton01, R.id.boton02, R.id.boton03,
+    // las dieciseis cartas del layout, en orden
+    static final int[] BOTONES = {R.id.boton00, R.id.boton01, R.id.boton02, R.id.boton03,
             R.id.boton04, R.id.boton05, R.id.boton06, R.id.boton07, R.id.boton08, R.id.boton09,
             R.id.boton10, R.id.boton11, R.id.boton12, R.id.boton13, R.id.boton14, R.id.boton15};
     private static final int[] IMAGENES = {R.drawable.pareja0, R.drawable.pareja1,

@@ -22,9 +22,7 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class JuegoParejasTest {
-    private static final int[] CARTAS = {R.id.boton00, R.id.boton01, R.id.boton02, R.id.boton03,
-            R.id.boton04, R.id.boton05, R.id.boton06, R.id.boton07, R.id.boton08, R.id.boton09,
-            R.id.boton10, R.id.boton11, R.id.boton12, R.id.boton13, R.id.boton14, R.id.boton15};
+    private static final int[] CARTAS = JuegoParejas.BOTONES;
 
     private JuegoParejas juego = desdeMenu("Ana", R.id.JugarParejas, JuegoParejas.class);
 
