@@ -205,6 +205,13 @@ public class AhorcadoActivity extends AppCompatActivity {
         }.start();
     }
 
+    // Salir con el boton Atras cierra la partida: el tiempo se para con ella
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     private void actualizarTiempo(){
         //minutos restantes
         int minutos = (int) (contador / 1000) / 60;

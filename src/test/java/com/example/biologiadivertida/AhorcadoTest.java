@@ -1,6 +1,7 @@
 package com.example.biologiadivertida;
 
-import static com.example.biologiadivertida.Pantallas.desdeMenu;
+import static com.example.biologiadivertida.Pantallas.arrancar;
+import static com.example.biologiadivertida.Pantallas.entrar;
 import static com.example.biologiadivertida.Pantallas.imagen;
 import static com.example.biologiadivertida.Pantallas.siguiente;
 import static com.example.biologiadivertida.Pantallas.texto;
@@ -16,6 +17,7 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -24,7 +26,13 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class AhorcadoTest {
 
-    private AhorcadoActivity juego = desdeMenu("Ana", R.id.JugarAhorcado, AhorcadoActivity.class);
+    private final ActivityController<AhorcadoActivity> partida = jugar(entrar("Ana"));
+    private final AhorcadoActivity juego = partida.get();
+
+    private static ActivityController<AhorcadoActivity> jugar(MenuPrincipal menu) {
+        menu.findViewById(R.id.JugarAhorcado).performClick();
+        return arrancar(menu, AhorcadoActivity.class);
+    }
 
     // Pide la pista y devuelve su pantalla, que lleva la posicion de la palabra
     private AyudaActivity ayuda() {
@@ -97,6 +105,15 @@ public class AhorcadoTest {
         assertNull(shadowOf(juego).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
         abreElFinal(R.drawable.triste, R.string.label_fin);
+    }
+
+    @Test
+    public void salirConAtrasParaElTiempo() {
+        juego.onBackPressed();
+        assertTrue(juego.isFinishing());
+        partida.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+        assertNull(shadowOf(juego).getNextStartedActivity());
     }
 
     @Test

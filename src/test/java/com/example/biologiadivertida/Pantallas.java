@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Ayudas de los tests: llevan la app de una pantalla a otra como lo haria el movil.
@@ -36,9 +37,14 @@ final class Pantallas {
 
     // La siguiente pantalla que ha abierto desde, ya creada y visible
     static <T extends Activity> T siguiente(Activity desde, Class<T> clase) {
+        return arrancar(desde, clase).get();
+    }
+
+    // Igual, con el controlador que la lleva hasta el final de su vida
+    static <T extends Activity> ActivityController<T> arrancar(Activity desde, Class<T> clase) {
         Intent intent = shadowOf(desde).getNextStartedActivity();
         assertEquals(clase.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(clase, intent).setup().get();
+        return Robolectric.buildActivity(clase, intent).setup();
     }
 
     static String texto(Activity pantalla, int id) {
