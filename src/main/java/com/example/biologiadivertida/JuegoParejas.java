@@ -131,8 +131,14 @@ public class JuegoParejas extends AppCompatActivity {
 
     // Vuelve al menu principal
     public void VolverMenuPrincipal() {
-        handler.removeCallbacksAndMessages(null);
         startActivity(new Intent(this, MenuPrincipal.class));
         finish();
+    }
+
+    // Cualquier salida cierra la partida: las cartas que esperaban taparse ya no se tapan
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

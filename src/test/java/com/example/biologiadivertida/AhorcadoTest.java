@@ -1,7 +1,6 @@
 package com.example.biologiadivertida;
 
-import static com.example.biologiadivertida.Pantallas.arrancar;
-import static com.example.biologiadivertida.Pantallas.entrar;
+import static com.example.biologiadivertida.Pantallas.arrancarDesdeMenu;
 import static com.example.biologiadivertida.Pantallas.imagen;
 import static com.example.biologiadivertida.Pantallas.siguiente;
 import static com.example.biologiadivertida.Pantallas.texto;
@@ -26,13 +25,9 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class AhorcadoTest {
 
-    private final ActivityController<AhorcadoActivity> partida = jugar(entrar("Ana"));
+    private final ActivityController<AhorcadoActivity> partida =
+            arrancarDesdeMenu("Ana", R.id.JugarAhorcado, AhorcadoActivity.class);
     private final AhorcadoActivity juego = partida.get();
-
-    private static ActivityController<AhorcadoActivity> jugar(MenuPrincipal menu) {
-        menu.findViewById(R.id.JugarAhorcado).performClick();
-        return arrancar(menu, AhorcadoActivity.class);
-    }
 
     // Pide la pista y devuelve su pantalla, que lleva la posicion de la palabra
     private AyudaActivity ayuda() {

@@ -30,9 +30,14 @@ final class Pantallas {
 
     // Pulsa el boton del menu y devuelve la pantalla que abre
     static <T extends Activity> T desdeMenu(String nombre, int boton, Class<T> clase) {
+        return arrancarDesdeMenu(nombre, boton, clase).get();
+    }
+
+    // Igual, con el controlador de la pantalla que abre
+    static <T extends Activity> ActivityController<T> arrancarDesdeMenu(String nombre, int boton, Class<T> clase) {
         MenuPrincipal menu = entrar(nombre);
         menu.findViewById(boton).performClick();
-        return siguiente(menu, clase);
+        return arrancar(menu, clase);
     }
 
     // La siguiente pantalla que ha abierto desde, ya creada y visible
