@@ -100,13 +100,13 @@ public class AhorcadoActivity extends AppCompatActivity {
             if (!oculta.equals(pOculta)) {
                 tvOculta.setText(oculta);
                 botonPulsado.setEnabled(false);
-                botonPulsado.setTextColor(0XFF00FF00);
+                botonPulsado.setTextColor(Color.GREEN);
                 botonPulsado.setBackgroundColor(Color.GRAY);
             } else {
                 CambiarIntentos(numIntentos);
                 // No se encuentra la letra pulsada y descontamos intento
                 botonPulsado.setEnabled(false);
-                botonPulsado.setTextColor(0XFFff0000);
+                botonPulsado.setTextColor(Color.RED);
                 botonPulsado.setBackgroundColor(Color.GRAY);
             }
         }

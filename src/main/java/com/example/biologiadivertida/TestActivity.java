@@ -1,6 +1,7 @@
 package com.example.biologiadivertida;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -39,8 +40,8 @@ public class TestActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is the portrait orientation constant, so the quiz stays upright.
-        setRequestedOrientation(1);
+        // Portrait, so the quiz stays upright.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_test);
         Button button = (Button) findViewById(R.id.atrasBtn);
         this.atrasBtn = button;
@@ -62,14 +63,13 @@ public class TestActivity extends AppCompatActivity {
         // comma-separated option exactly, including any spaces that split keeps.
         if (respuestaActual.equals(this.respuestaCorrecta)) {
             this.puntuacion++;
-            // 0 is the short toast duration. Both branches move on to the next question, so each
-            // question is answered once.
-            Toast.makeText(this, R.string.label_respuesta_correcta, 0).show();
+            // Both branches move on to the next question, so each question is answered once.
+            Toast.makeText(this, R.string.label_respuesta_correcta, Toast.LENGTH_SHORT).show();
             this.puntuacionTxt.setText(getResources().getText(R.string.label_puntuacion) + " " + String.valueOf(this.puntuacion));
             actualizarInformacion();
             return;
         }
-        Toast.makeText(this, R.string.label_respuesta_incorrecta, 0).show();
+        Toast.makeText(this, R.string.label_respuesta_incorrecta, Toast.LENGTH_SHORT).show();
         actualizarInformacion();
     }
 
