@@ -60,7 +60,7 @@ public class AhorcadoActivity extends AppCompatActivity {
     }
     public void comprobarBoton(View v) { //comprobamos si la letra pulsada existe en la palabra
         // Click handler for the letter buttons, bound from the layout.
-        botonPulsado = (Button) findViewById(v.getId());
+        botonPulsado = findViewById(v.getId());
         String pOculta = tvOculta.getText().toString();
         String letraPulsada = botonPulsado.getText().toString();
         // tvintentos holds only the number, so the part before ':' is the whole text.
@@ -119,8 +119,8 @@ public class AhorcadoActivity extends AppCompatActivity {
         tvintentos = findViewById(R.id.tv_intentos);
         tvintentos.setText(String.valueOf(intentos));
         tvtiempo = findViewById(R.id.tv_tiempo);
-        menuBtn = (Button) findViewById(R.id.btnMenuPrincipal);
-        tvOculta = (TextView) findViewById(R.id.tv_oculta);
+        menuBtn = findViewById(R.id.btnMenuPrincipal);
+        tvOculta = findViewById(R.id.tv_oculta);
     }
     //carga la lista desde array string
     public String cargarPalabra(){

@@ -36,7 +36,7 @@ public class DialogoFinalActivity extends AppCompatActivity {
         getWindow().setLayout((int) (ancho * .85), (int) (alto * .6));
 
         //obtenemos el boton de menu
-        menuBtn = (Button)findViewById(R.id.botonMenuPrincipal);
+        menuBtn = findViewById(R.id.botonMenuPrincipal);
         textoFinalTxtv = findViewById(R.id.textofinal);
         imagenFinal = findViewById(R.id.ImagenFinal);
         // Requires the "ima" and "textoFinal" extras; a missing key reads as 0, which is not a

@@ -39,7 +39,6 @@ public class MainActivity extends AppCompatActivity{
                 Intent menu = new Intent(MainActivity.this, MenuPrincipal.class);
                 // Must be set before the menu starts, because MenuPrincipal reads it in onCreate.
                 GestionActivity.setNombre(nombreJugadorEditTxt.getText().toString());
-                GestionActivity nombreActivity = new GestionActivity();
                 Log.i("nombre:",GestionActivity.getNombre());
                 startActivity(menu);
                 // Finished so that Back from the menu does not return here.

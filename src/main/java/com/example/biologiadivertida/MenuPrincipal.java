@@ -37,7 +37,7 @@ public class MenuPrincipal extends AppCompatActivity {
         //obtenemos el textview del nombre
         nombreTxtv = findViewById(R.id.textNombreMenu);
         //obtenemos el boton de salir
-        salir = (Button) findViewById(R.id.botonMainSalir);
+        salir = findViewById(R.id.botonMainSalir);
         //ponemos la etiqueta más el nombre
         nombreJugador = GestionActivity.getNombre(); //Obtenemos el nombre
         //seteamos el nombre y titulo introducido anteriormente en la pantalla de MainActivity

@@ -24,7 +24,7 @@ public class PuntuacionActivity extends AppCompatActivity {
 
         puntuacionTxtv = findViewById(R.id.textPuntuacion);
         nombreTxtv = findViewById(R.id.textNombre);
-        menuBtn = (Button)findViewById(R.id.btnMenuPrincipal);
+        menuBtn = findViewById(R.id.btnMenuPrincipal);
 
         //obtenemos la puntuacion de la actividad anterior
         puntuacion = String.valueOf((this.getIntent().getExtras().getInt("puntos")));

@@ -38,13 +38,13 @@ public class RepasoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_repaso);
-        this.titulo = (TextView) findViewById(R.id.tituloRepasoTxtv);
-        this.subtitulo = (TextView) findViewById(R.id.subtituloRepasoTxtv);
-        this.datoCurioso = (TextView) findViewById(R.id.datoCuriosoCiudadTxtv);
-        this.imagen = (ImageView) findViewById(R.id.imagenRepaso);
-        this.siguiente = (Button) findViewById(R.id.siguienteCiudadBtn);
-        this.anterior = (Button) findViewById(R.id.anteriorCiudadBtn);
-        this.menu = (Button) findViewById(R.id.menuPrincipalCiudadBtn);
+        this.titulo = findViewById(R.id.tituloRepasoTxtv);
+        this.subtitulo = findViewById(R.id.subtituloRepasoTxtv);
+        this.datoCurioso = findViewById(R.id.datoCuriosoCiudadTxtv);
+        this.imagen = findViewById(R.id.imagenRepaso);
+        this.siguiente = findViewById(R.id.siguienteCiudadBtn);
+        this.anterior = findViewById(R.id.anteriorCiudadBtn);
+        this.menu = findViewById(R.id.menuPrincipalCiudadBtn);
         this.numeroPregunta = 0;
         // This must run before any click can happen, because preguntasTotales stays 0 until this
         // call sets it.
@@ -85,18 +85,18 @@ public class RepasoActivity extends AppCompatActivity {
     }
 
     private void actualizarInformacion() {
-        this.listaImagenes = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.imagenes_array)));
+        this.listaImagenes = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.imagenes_array)));
         // The array holds drawable names that are resolved to ids at run time, so each name must
         // match a drawable in this package.
         this.imagen.setImageResource(getResources().getIdentifier(this.listaImagenes.get(this.numeroPregunta), "drawable", getPackageName()));
         String[] datos = getResources().getStringArray(R.array.datoCurioso_array);
         String[] titulos = getResources().getStringArray(R.array.titulos_array);
         String[] subtitulos = getResources().getStringArray(R.array.subtitulos_array);
-        this.listaDatosCuriosos = new ArrayList(Arrays.asList(datos));
+        this.listaDatosCuriosos = new ArrayList<>(Arrays.asList(datos));
         this.datoCurioso.setText(this.listaDatosCuriosos.get(this.numeroPregunta));
-        this.listaTitulos = new ArrayList(Arrays.asList(titulos));
+        this.listaTitulos = new ArrayList<>(Arrays.asList(titulos));
         this.titulo.setText(this.listaTitulos.get(this.numeroPregunta));
-        this.listaSubtitulos = new ArrayList(Arrays.asList(subtitulos));
+        this.listaSubtitulos = new ArrayList<>(Arrays.asList(subtitulos));
         this.subtitulo.setText(this.listaSubtitulos.get(this.numeroPregunta));
         // This is counted after the lookups, so the first call indexes while preguntasTotales is
         // still 0, which only uses position 0.

@@ -43,9 +43,8 @@ public class TestActivity extends AppCompatActivity {
         // Portrait, so the quiz stays upright.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_test);
-        Button button = (Button) findViewById(R.id.atrasBtn);
-        this.atrasBtn = button;
-        button.setOnClickListener(new View.OnClickListener() {
+        this.atrasBtn = findViewById(R.id.atrasBtn);
+        this.atrasBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TestActivity.this.VolverMenuPrincipal();
@@ -74,31 +73,29 @@ public class TestActivity extends AppCompatActivity {
     }
 
     private void inicializarTest() {
-        this.puntuacionTxt = (TextView) findViewById(R.id.puntosTxt);
-        this.preguntaTxt = (TextView) findViewById(R.id.preguntaTxt);
-        this.respuesta1Btn = (Button) findViewById(R.id.respuesta1Btn);
-        this.respuesta2Btn = (Button) findViewById(R.id.respuesta2Btn);
-        this.respuesta3Btn = (Button) findViewById(R.id.respuesta3Btn);
-        this.respuesta4Btn = (Button) findViewById(R.id.respuesta4Btn);
-        this.imagenPregunta = (ImageView) findViewById(R.id.imagenTest);
+        this.puntuacionTxt = findViewById(R.id.puntosTxt);
+        this.preguntaTxt = findViewById(R.id.preguntaTxt);
+        this.respuesta1Btn = findViewById(R.id.respuesta1Btn);
+        this.respuesta2Btn = findViewById(R.id.respuesta2Btn);
+        this.respuesta3Btn = findViewById(R.id.respuesta3Btn);
+        this.respuesta4Btn = findViewById(R.id.respuesta4Btn);
+        this.imagenPregunta = findViewById(R.id.imagenTest);
         this.puntuacion = 0;
         this.numeroPregunta = 0;
         this.puntuacionTxt.setText(getResources().getText(R.string.label_puntuacion) + " " + this.puntuacion);
         String[] preguntas = getResources().getStringArray(R.array.preguntas_array);
         String[] respuestas = getResources().getStringArray(R.array.respuestasPosibles_array);
         String[] respuestasC = getResources().getStringArray(R.array.respuestasCorrectas_array);
-        this.listaPreguntas = new ArrayList(Arrays.asList(preguntas));
-        this.listaRespuestasPosibles = new ArrayList(Arrays.asList(respuestas));
-        this.listaRespuestasCorrectas = new ArrayList(Arrays.asList(respuestasC));
+        this.listaPreguntas = new ArrayList<>(Arrays.asList(preguntas));
+        this.listaRespuestasPosibles = new ArrayList<>(Arrays.asList(respuestas));
+        this.listaRespuestasCorrectas = new ArrayList<>(Arrays.asList(respuestasC));
         String[] imagenes = getResources().getStringArray(R.array.imagenesTest_array);
-        this.listaImagenesTest = new ArrayList(Arrays.asList(imagenes));
+        this.listaImagenesTest = new ArrayList<>(Arrays.asList(imagenes));
     }
 
     private void actualizarInformacion() {
-        int size = this.listaPreguntas.size();
-        int actual = this.numeroPregunta;
-        if (size > actual) {
-            this.preguntaTxt.setText(this.listaPreguntas.get(actual));
+        if (this.listaPreguntas.size() > this.numeroPregunta) {
+            this.preguntaTxt.setText(this.listaPreguntas.get(this.numeroPregunta));
             // Las respuestas posibles de cada pregunta van separadas por comas
             String[] respuestas = this.listaRespuestasPosibles.get(this.numeroPregunta).split(",");
             // Each entry needs at least four parts or the indexing throws. Parts beyond the fourth
