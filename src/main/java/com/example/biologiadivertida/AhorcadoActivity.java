@@ -125,8 +125,8 @@ public class AhorcadoActivity extends AppCompatActivity {
     //carga la lista desde array string
     public String cargarPalabra(){
         //carga la palabra desde el array string de los recursos
-        String [] categories = getResources().getStringArray(R.array.palabras_array);
-        List<String> listaPalabras = new ArrayList<>(Arrays.asList(categories));
+        String [] palabras = getResources().getStringArray(R.array.palabras_array);
+        List<String> listaPalabras = new ArrayList<>(Arrays.asList(palabras));
         Random rand = new Random();
         // nextInt throws if palabras_array is empty. The same position goes to AyudaActivity to
         // pick the hint.

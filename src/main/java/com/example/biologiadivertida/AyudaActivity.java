@@ -28,8 +28,8 @@ public class AyudaActivity extends AppCompatActivity {
         //recogemos la posicion de la palabra del ahorcado
         posicionAyuda = this.getIntent().getExtras().getInt("posicion");
         //carga el array de las infos
-        String [] categories = getResources().getStringArray(R.array.ayudas_array);
-        List<String> listaAyudas = new ArrayList<>(Arrays.asList(categories));
+        String [] ayudas = getResources().getStringArray(R.array.ayudas_array);
+        List<String> listaAyudas = new ArrayList<>(Arrays.asList(ayudas));
         //mostramos la ayuda de la palabra segun la posicion de la palabra del array
         //de pistas/palabras
         ayudaTxtv.setText(listaAyudas.get(posicionAyuda));

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * starting a new MenuPrincipal.
  */
 public class MenuPrincipal extends AppCompatActivity {
-    Button jugarParejas, jugarAhorcado, salir, ciudadesBtn, testBtn, idioma;
+    Button jugarParejas, jugarAhorcado, salir, repasoBtn, testBtn, idioma;
 
     private TextView nombreTxtv;
     private String nombreJugador;
@@ -33,7 +33,7 @@ public class MenuPrincipal extends AppCompatActivity {
         //coge el boton de jugarAhorcado
         jugarAhorcado = findViewById(R.id.JugarAhorcado);
         testBtn = findViewById(R.id.testBoton);
-        ciudadesBtn = findViewById(R.id.repasoBoton);
+        repasoBtn = findViewById(R.id.repasoBoton);
         //obtenemos el textview del nombre
         nombreTxtv = findViewById(R.id.textNombreMenu);
         //obtenemos el boton de salir
@@ -69,15 +69,15 @@ public class MenuPrincipal extends AppCompatActivity {
 
         testBtn.setOnClickListener(v -> {
             // Opens TestActivity.
-            Intent ahorcado = new Intent(MenuPrincipal.this, TestActivity.class);
-            startActivity(ahorcado);
+            Intent test = new Intent(MenuPrincipal.this, TestActivity.class);
+            startActivity(test);
             finish();
         });
 
-        ciudadesBtn.setOnClickListener(v -> {
+        repasoBtn.setOnClickListener(v -> {
             // Opens RepasoActivity.
-            Intent ahorcado = new Intent(MenuPrincipal.this, RepasoActivity.class);
-            startActivity(ahorcado);
+            Intent repaso = new Intent(MenuPrincipal.this, RepasoActivity.class);
+            startActivity(repaso);
             finish();
         });
     }
